@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a block that creates a block entity.
+package net.minecraft.world.level.block;
+
+public interface EntityBlock {
+}
