@@ -61,16 +61,15 @@ public final class StandInLauncher {
         return modBus;
     }
 
-    /** Builds every creative tab and prints its id, title key, icon, place and items. */
+    /** Builds every creative tab and prints its id, title key, icon and items. */
     public static void client(String modClass) throws ReflectiveOperationException {
         load(modClass);
         ServerLevel level = new ServerLevel();
         for (Identifier id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
             CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
             tab.buildContents(new CreativeModeTab.ItemDisplayParameters(level.enabledFeatures(), false, level.registryAccess()));
-            System.out.println("Creative tab " + id + ", title " + tab.getDisplayName().key() + ", icon " + tab.getIconItem()
-                    + ", after " + tab.tabsBefore().stream().map(key -> key.location().toString()).toList()
-                    + ", " + tab.getDisplayItems().size() + " items:");
+            System.out.println("Creative tab " + id + ", title " + tab.getDisplayName().key() + ", icon "
+                    + tab.getIconItem() + ", " + tab.getDisplayItems().size() + " items:");
             tab.getDisplayItems().forEach(stack -> System.out.println("  " + BuiltInRegistries.ITEM.getKey(stack.getItem())));
         }
     }

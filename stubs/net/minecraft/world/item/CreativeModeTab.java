@@ -39,10 +39,6 @@ public class CreativeModeTab {
         return builder.icon.get();
     }
 
-    public List<ResourceKey<CreativeModeTab>> tabsBefore() {
-        return builder.tabsBefore;
-    }
-
     public record ItemDisplayParameters(FeatureFlagSet enabledFeatures, boolean hasPermissions, RegistryAccess holders) {
     }
 
@@ -56,7 +52,6 @@ public class CreativeModeTab {
 
     public static class Builder {
         private Component title;
-        private List<ResourceKey<CreativeModeTab>> tabsBefore = List.of();
         private Supplier<ItemStack> icon;
         private DisplayItemsGenerator displayItems;
 
@@ -65,9 +60,9 @@ public class CreativeModeTab {
             return this;
         }
 
+        /** Tab order only matters on a client screen, which the stand-in has not. */
         @SafeVarargs
         public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) {
-            tabsBefore = List.of(tabs);
             return this;
         }
 
